@@ -15,11 +15,10 @@ public class LauncherActivity extends K.LauncherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int sdk = Build.VERSION.SDK_INT;
 
         // Portrait is requested only above API 26, so from SDK 27 up; SDK 26 and older leave
         // orientation unspecified.
-        if ( sdk > Build.VERSION_CODES.O ) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
